@@ -30,9 +30,4 @@ public class ItemStack {
 		this.stackSize = size;
 		this.damage = damage;
 	}
-
-	@Override
-	public String toString() {
-		return stackSize + "x" + item + "@" + damage;
-	}
 }

@@ -58,9 +58,6 @@ public class ServerSideTest {
 	static EntityPlayer player(World world, double x, double y, double z) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70107_b(x, y, z);
-		player.field_70169_q = x;
-		player.field_70167_r = y;
-		player.field_70166_s = z;
 		return player;
 	}
 
