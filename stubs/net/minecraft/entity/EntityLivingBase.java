@@ -13,10 +13,12 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70759_as, field_70761_aq, field_70702_br, field_70701_bs, field_70747_aH = 0.02F;
 	public float field_70722_aY, field_70721_aZ, field_70754_ba;
 	private float aiMoveSpeed;
+	public float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
@@ -42,6 +44,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70659_e(float speed) {
 		aiMoveSpeed = speed;
+	}
+
+	/** A fall: a point of health lost for each block past the third. */
+	@Override
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	public void func_70645_a(DamageSource source) {

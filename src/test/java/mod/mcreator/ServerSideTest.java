@@ -223,6 +223,8 @@ public class ServerSideTest {
 		assertSame(item("Rc"), ((EntityAITempt) batbot.field_70714_bg.taskEntries.get(6)[1]).item);
 		assertTrue(batbot.func_70085_c(player(world, 0, 0, 0)));
 		assertNull(batbot.func_146068_u());
+		batbot.func_70069_a(5);
+		assertEquals(18, batbot.health, 0);
 		assertEquals(Arrays.asList("", "", ""), Arrays.asList(batbot.func_70639_aQ(), batbot.func_70621_aR(), batbot.func_70673_aS()));
 	}
 
@@ -232,6 +234,8 @@ public class ServerSideTest {
 		assertEquals(0.6, cycle.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertEquals(25, cycle.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
 		assertNull(cycle.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		cycle.func_70069_a(10);
+		assertEquals(18, cycle.health, 0);
 	}
 
 	@Test
