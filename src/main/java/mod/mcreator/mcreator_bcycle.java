@@ -571,8 +571,8 @@ public class mcreator_bcycle {
 		
 	
 		/**
-		 * The result of super.func_70085_c is discarded; every call plays the sound, calls
-		 * func_70078_a on the player with this entity and returns true.
+		 * The result of super.func_70085_c is discarded; every call plays the sound and returns
+		 * true, and the player is mounted only while no one else rides this entity.
 		 */
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 		    super.func_70085_c(par1EntityPlayer);
@@ -585,7 +585,8 @@ public class mcreator_bcycle {
 		this.world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, (String) "batvehiclesmod:car_start",
 			(float) 1F, (float) 1F);
       
-		    par1EntityPlayer.func_70078_a((Entity) this);
+		    if (this.field_70153_n == null || this.field_70153_n == par1EntityPlayer)
+			par1EntityPlayer.func_70078_a((Entity) this);
 		    return true;
 		}
 		

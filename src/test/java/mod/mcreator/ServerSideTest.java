@@ -247,6 +247,10 @@ public class ServerSideTest {
 		assertEquals(Arrays.asList(-2.5, 64.5, 5.5, "batvehiclesmod:car_start", 1F, 1F), Arrays.asList(world.lastSound));
 		assertSame(player, cycle.field_70153_n);
 		assertSame(cycle, player.ridingEntity);
+		EntityPlayer second = player(world, 0, 0, 0);
+		cycle.func_70085_c(second);
+		assertSame(player, cycle.field_70153_n);
+		assertNull(second.ridingEntity);
 	}
 
 	@Test
