@@ -92,13 +92,13 @@ public class mcreator_mintcommand {
 			int i = (int) sender.func_82114_b().field_71574_a;
 			int j = (int) sender.func_82114_b().field_71572_b;
 			int k = (int) sender.func_82114_b().field_71573_c;
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
 			// Picks the loaded world whose dimension id matches the player's. If several match,
-			// the last one wins. With no match, the first loaded world is used.
+			// the last one wins. With no match or no player, the first loaded world is used.
 			for (WorldServer worldServer : worlds) {
-				if (worldServer.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				if (entity != null && worldServer.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
 					world = worldServer;
 			}
 			if (world == null)
