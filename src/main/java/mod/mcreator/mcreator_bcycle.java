@@ -504,7 +504,7 @@ public class mcreator_bcycle {
 		    // func_70042_X() plus the rider's own func_70033_W().
 		    if (this.field_70153_n != null)
 			this.field_70153_n.func_70107_b(this.field_70165_t,
-				this.field_70163_u + (double) this.func_70042_X() + (double) this.field_70153_n.func_70033_W(),
+				this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W(),
 				this.field_70161_v);
 		}
 		
@@ -582,11 +582,11 @@ public class mcreator_bcycle {
 		    
 		// The (int) casts truncate toward zero before 0.5 is added, so for negative coordinates
 		// the point moves toward zero, e.g. x = -3.7 gives -2.5.
-		this.world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, (String) "batvehiclesmod:car_start",
-			(float) 1F, (float) 1F);
+		this.world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "batvehiclesmod:car_start",
+			1F, 1F);
       
 		    if (this.field_70153_n == null || this.field_70153_n == par1EntityPlayer)
-			par1EntityPlayer.func_70078_a((Entity) this);
+			par1EntityPlayer.func_70078_a(this);
 		    return true;
 		}
 		

@@ -26,12 +26,12 @@ public class mcreator_mint {
 	 * block with damage value 14, and keys 1, 3 and 7 share one item.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '1', new ItemStack(Items.field_151042_j, (int) (1)), '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '5', new ItemStack(Items.field_151156_bN, (int) (1)), '6',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '7', new ItemStack(Items.field_151042_j, (int) (1)), '8',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '1', new ItemStack(Items.field_151042_j, 1), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '3', new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '5', new ItemStack(Items.field_151156_bN, 1), '6',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '7', new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Blocks.field_150325_L, 1, 14), });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -66,7 +66,7 @@ public class mcreator_mint {
 	static class Itemmint extends Item {
 		public Itemmint(int itemid) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Mint");
 			this.func_111206_d("mint");
@@ -74,16 +74,16 @@ public class mcreator_mint {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1F;
+			return 1F;
 		}
 		/**
 		 * With f at 1.0, each interpolation collapses to the current position; for example,
@@ -96,12 +96,12 @@ public class mcreator_mint {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_70634_a((double) (i + 1), (double) (j + 1), (double) k);
+				entity.func_70634_a(i + 1, j + 1, k);
 			return itemstack;
 		}
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 			list.add("Turk YAPIMI");
-			list.add((String) "by exampleMaker");
+			list.add("by exampleMaker");
 		}
 	}
 }

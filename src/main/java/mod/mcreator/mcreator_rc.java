@@ -21,12 +21,12 @@ public class mcreator_rc {
 	public void load() {
 		// 'X' has no key, so the first two cells of the top row must stay empty. Keys 4, 6 and 8
 		// share one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XX2", "345", "678", '2', new ItemStack(Items.field_151137_ax, (int) (1)), '3',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5',
-						new ItemStack(Blocks.field_150430_aB, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '7',
-						new ItemStack(Blocks.field_150483_bI, (int) (1)), '8',
-						new ItemStack(Items.field_151042_j, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XX2", "345", "678", '2', new ItemStack(Items.field_151137_ax, 1), '3',
+						new ItemStack(Blocks.field_150359_w, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
+						new ItemStack(Blocks.field_150430_aB, 1), '6', new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(Blocks.field_150483_bI, 1), '8',
+						new ItemStack(Items.field_151042_j, 1), });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -65,7 +65,7 @@ public class mcreator_rc {
 	static class Itemrc extends Item {
 		public Itemrc(int itemid) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Rc");
 			this.func_111206_d("rc");
@@ -76,16 +76,16 @@ public class mcreator_rc {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1F;
+			return 1F;
 		}
 		/**
 		 * A right-click in the air opens the GUI at the player's truncated position. For example,
@@ -97,7 +97,7 @@ public class mcreator_rc {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity instanceof EntityPlayer)
-				entity.openGui((mcreator_rc.instance), mcreator_rcgui.GUIID, world, (int) i, (int) j, (int) k);
+				entity.openGui(mcreator_rc.instance, mcreator_rcgui.GUIID, world, i, j, k);
 			return itemstack;
 		}
 		/**
@@ -108,7 +108,7 @@ public class mcreator_rc {
 				float hitX, float hitY, float hitZ) {
 			float f = 1.0f;
 			if (entity instanceof EntityPlayer)
-				entity.openGui((mcreator_rc.instance), mcreator_rcgui.GUIID, world, (int) x, (int) y, (int) z);
+				entity.openGui(mcreator_rc.instance, mcreator_rcgui.GUIID, world, x, y, z);
 			return true;
 		}
 	}
