@@ -536,37 +536,21 @@ public class mcreator_bcycle {
 	
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 		    super.func_70077_a(par1EntityLightningBolt);
-		    int i = (int) this.field_70165_t;
-		    int j = (int) this.field_70163_u;
-		    int k = (int) this.field_70161_v;
-		    Entity entity = this;
 		}
 		
 	
 		protected void func_70069_a(float distance) {
 		    super.func_70069_a(distance);
-		    int i = (int) this.field_70165_t;
-		    int j = (int) this.field_70163_u;
-		    int k = (int) this.field_70161_v;
-		    Entity entity = this;
 		}
 		
 	
 		public void func_70645_a(DamageSource par1DamageSource) {
 		    super.func_70645_a(par1DamageSource);
-		    int i = (int) this.field_70165_t;
-		    int j = (int) this.field_70163_u;
-		    int k = (int) this.field_70161_v;
-		    Entity entity = this;
 		}
 		
 	
 		public void onKillEntity(EntityLiving par1EntityLiving) {
 		    super.func_70074_a(par1EntityLiving);
-		    int i = (int) this.field_70165_t;
-		    int j = (int) this.field_70163_u;
-		    int k = (int) this.field_70161_v;
-		    Entity entity = this;
 		}
 		
 	

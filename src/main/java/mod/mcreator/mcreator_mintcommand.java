@@ -89,9 +89,6 @@ public class mcreator_mintcommand {
 
 		@Override
 		public void func_71515_b(ICommandSender sender, String[] args) {
-			int i = (int) sender.func_82114_b().field_71574_a;
-			int j = (int) sender.func_82114_b().field_71572_b;
-			int k = (int) sender.func_82114_b().field_71573_c;
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;

@@ -106,7 +106,6 @@ public class mcreator_rc {
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float f = 1.0f;
 			if (entity instanceof EntityPlayer)
 				entity.openGui(mcreator_rc.instance, mcreator_rcgui.GUIID, world, x, y, z);
 			return true;

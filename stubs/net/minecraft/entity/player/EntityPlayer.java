@@ -9,7 +9,6 @@ import java.util.List;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
@@ -22,10 +21,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public EntityPlayer(World world) {
 		super(world);
-	}
-
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u + 0.5D), (int) Math.floor(field_70161_v));
 	}
 
 	public void func_145747_a(IChatComponent message) {
