@@ -133,9 +133,9 @@ public class mcreator_batbot {
 			// The first argument is the task priority. Both swimming tasks, at 0 and 5, and the
 			// three tasks at 10 are added in the order written.
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			// mcreator_rc.block is read each time an entity is constructed. It must be assigned
+			// mcreator_rc.item is read each time an entity is constructed. It must be assigned
 			// before the first Entitybatbot is built, including ones loaded with a world.
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8D, mcreator_rc.block, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8D, mcreator_rc.item, false));
 		}
 
 		/**

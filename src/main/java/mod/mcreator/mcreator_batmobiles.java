@@ -20,7 +20,7 @@ public class mcreator_batmobiles {
 	public static CreativeTabs tab = new CreativeTabs("tabbatmobiles") {
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_rc.block;
+			return mcreator_rc.item;
 		}
 	};
 

@@ -427,7 +427,7 @@ public class mcreator_bcycle {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.00));
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8, mcreator_rc.block, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8, mcreator_rc.item, false));
 		}
 		
 	

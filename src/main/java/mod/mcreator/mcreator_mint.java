@@ -26,7 +26,7 @@ public class mcreator_mint {
 	 * block with damage value 14, and keys 1, 3 and 7 share one item.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0',
 				new ItemStack(Blocks.field_150325_L, 1, 14), '1', new ItemStack(Items.field_151042_j, 1), '2',
 				new ItemStack(Blocks.field_150325_L, 1, 14), '3', new ItemStack(Items.field_151042_j, 1), '4',
 				new ItemStack(Blocks.field_150325_L, 1, 14), '5', new ItemStack(Items.field_151156_bN, 1), '6',
@@ -56,11 +56,11 @@ public class mcreator_mint {
 	 * This is declared before the static block, so it already exists when the registry call runs.
 	 * Swapping the two would register null.
 	 */
-	public static Item block = new Itemmint(429);
+	public static Item item = new Itemmint(429);
 
 	// Registers the item in the item registry under a fixed numeric id
 	static {
-		Item.field_150901_e.func_148756_a(429, "Mint", block);
+		Item.field_150901_e.func_148756_a(429, "Mint", item);
 	}
 
 	static class Itemmint extends Item {

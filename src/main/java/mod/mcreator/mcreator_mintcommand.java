@@ -104,7 +104,7 @@ public class mcreator_mintcommand {
 			// the command name.
 			sender.func_145747_a(new ChatComponentText("mint"));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mint.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mint.item, 1));
 		}
 	}
 }

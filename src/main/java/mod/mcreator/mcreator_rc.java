@@ -21,7 +21,7 @@ public class mcreator_rc {
 	public void load() {
 		// 'X' has no key, so the first two cells of the top row must stay empty. Keys 4, 6 and 8
 		// share one item.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "XX2", "345", "678", '2', new ItemStack(Items.field_151137_ax, 1), '3',
 						new ItemStack(Blocks.field_150359_w, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
 						new ItemStack(Blocks.field_150430_aB, 1), '6', new ItemStack(Items.field_151042_j, 1), '7',
@@ -55,11 +55,11 @@ public class mcreator_rc {
 	/**
 	 * This is declared before the static block, so it exists when it is registered under id 424.
 	 */
-	public static Item block = new Itemrc(424);
+	public static Item item = new Itemrc(424);
 
 	// Registers the item in the item registry under a fixed numeric id
 	static {
-		Item.field_150901_e.func_148756_a(424, "Rc", block);
+		Item.field_150901_e.func_148756_a(424, "Rc", item);
 	}
 
 	static class Itemrc extends Item {
