@@ -478,15 +478,16 @@ public class mcreator_bcycle {
 			// field_70722_aY must take field_70721_aZ before it is eased below, so it holds the
 			// previous call's value.
 			this.field_70722_aY = this.field_70721_aZ;
-			double d0 = this.field_70165_t - this.field_70169_q;
-			double d1 = this.field_70161_v - this.field_70166_s;
-			// f4 comes from d0 and d1 only, times 4, and is never above 1.0 after the cap below.
-			float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-			if (f4 > 1.0F)
-			    f4 = 1.0F;
-			// Eases field_70721_aZ 40% of the way toward f4 per call; from 0 with f4 held at 1 it
-			// goes 0.4, 0.64, 0.784.
-			this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+			double movedX = this.field_70165_t - this.field_70169_q;
+			double movedZ = this.field_70161_v - this.field_70166_s;
+			// targetSwing comes from movedX and movedZ only, times 4, and is never above 1.0 after
+			// the cap below.
+			float targetSwing = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+			if (targetSwing > 1.0F)
+			    targetSwing = 1.0F;
+			// Eases field_70721_aZ 40% of the way toward targetSwing per call; from 0 with
+			// targetSwing held at 1 it goes 0.4, 0.64, 0.784.
+			this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 			this.field_70754_ba += this.field_70721_aZ;
 		    } else {
 			// Resets to 0.5 and 0.02 on every call without a rider, so the values written while

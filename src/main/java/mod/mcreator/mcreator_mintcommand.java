@@ -47,12 +47,12 @@ public class mcreator_mintcommand {
 	}
 
 	class Commandmintcommand implements ICommand {
-		public boolean isUsernameIndex(int var1) {
+		public boolean isUsernameIndex(int index) {
 			return false;
 		}
 
 		@Override
-		public boolean func_71519_b(ICommandSender var1) {
+		public boolean func_71519_b(ICommandSender sender) {
 			return true;
 		}
 
@@ -62,12 +62,12 @@ public class mcreator_mintcommand {
 		}
 
 		@Override
-		public List func_71516_a(ICommandSender var1, String[] var2) {
+		public List func_71516_a(ICommandSender sender, String[] args) {
 			return null;
 		}
 
 		@Override
-		public boolean func_82358_a(String[] var1, int var2) {
+		public boolean func_82358_a(String[] args, int index) {
 			return true;
 		}
 
@@ -78,12 +78,12 @@ public class mcreator_mintcommand {
 		}
 
 		@Override
-		public String func_71518_a(ICommandSender var1) {
+		public String func_71518_a(ICommandSender sender) {
 			return "/easteregg mint";
 		}
 
 		@Override
-		public int compareTo(Object arg0) {
+		public int compareTo(Object other) {
 			return -1;
 		}
 
