@@ -92,7 +92,7 @@ public class mcreator_batbot {
 		// frequency and whether velocity updates are sent.
 		EntityRegistry.registerModEntity(Entitybatbot.class, "batbot", entityID, instance, 64, 1, true);
 		// 153 and 0 are the egg's two colours as packed RGB ints. 153 is 0x000099.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 153, 0));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 153, 0));
 		// Weight, minimum group size and maximum group size are all 0 for every biome in this
 		// list.
 		EntityRegistry.addSpawn(Entitybatbot.class, 0, 0, 0, EnumCreatureType.creature,
